@@ -19,7 +19,7 @@ public class MianAEAEBook extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mian_aeaebook);
-        listBooks = (ListView) findViewById(R.id.listBooks);
+        listBooks = findViewById(R.id.listBooks);
         final String[] viewTypes = getResources().getStringArray(R.array.view_types);
         listBooks.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, viewTypes));
         listBooks.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -58,10 +58,10 @@ public class book1 extends AppCompatActivity {
         // Inflates activity_book1, which has to contain the pdfView1 and btnchange ids looked up
         // next.
         setContentView(R.layout.activity_book1);
-        // The cast assumes the view with this id is a PDFView, and the next line assumes btnchange
-        // is a Button. Any other view class under either id throws ClassCastException here.
-        pdfView = (PDFView) findViewById(R.id.pdfView1);
-        btn1 = (Button) findViewById(R.id.btnchange);
+        // The view under pdfView1 has to be a PDFView and the one under btnchange a Button. Any
+        // other view class under either id throws ClassCastException here.
+        pdfView = findViewById(R.id.pdfView1);
+        btn1 = findViewById(R.id.btnchange);
 
         // The button switches to the orientation opposite to the current one
         int currentOrientation = getResources().getConfiguration().orientation;
