@@ -9,7 +9,6 @@
  */
 package com.dorvodor.aealaos.aeae_book;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -1640,7 +1639,6 @@ public class book1 extends AppCompatActivity {
      * Public, so other code in the same app can take the same exit path as the back key.
      */
     public void backButtonHandler() {//ຄຳສັ່ງ
-        AlertDialog.Builder dl = new AlertDialog.Builder(book1.this);
         // An explicit intent with no extras and no flags, so MianAEAEBook receives nothing about
         // which document was open.
         Intent intent = new Intent(book1.this, MianAEAEBook.class);
