@@ -16,7 +16,7 @@ public class MianAEAEBookTest {
     @Test
     public void listsEveryKeyAndATapStartsBook1WithIt() {
         MianAEAEBook launcher = Robolectric.buildActivity(MianAEAEBook.class).setup().get();
-        ListView list = (ListView) launcher.findViewById(R.id.listBooks);
+        ListView list = launcher.findViewById(R.id.listBooks);
         assertEquals(121, list.getAdapter().getCount());
         assertEquals("book2", list.getItemAtPosition(1));
 

@@ -28,7 +28,7 @@ public class StartApp {
         String launcherName = context.getPackageManager().resolveActivity(main, 0).activityInfo.name;
         Activity launcher = Robolectric.buildActivity(Class.forName(launcherName).asSubclass(Activity.class),
                 main.setClassName(context, launcherName)).setup().get();
-        ListView list = (ListView) launcher.findViewById(R.id.listBooks);
+        ListView list = launcher.findViewById(R.id.listBooks);
         System.out.println("Launcher " + launcherName + " shows " + list.getAdapter().getCount() + " entries");
 
         int position = 0;
